@@ -31,12 +31,12 @@ public class AboutApp extends Activity{
         setContentView(R.layout.about_app);
 
         Admob.get().skShowInterstitial();
-        LinearLayout ll = (LinearLayout) findViewById(R.id.lytContentAbout);
+        LinearLayout ll = findViewById(R.id.lytContentAbout);
         // Index 1 places the banner after the layout's first child, so that child must already
         // exist.
         ll.addView(Admob.get().skSmartBanner(), 1);
 
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
 
         // fromHtml turns the br tags into line breaks.
         txtAbout.setText(Html.fromHtml(aboutContent));
